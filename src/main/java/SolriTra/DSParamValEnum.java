@@ -39,7 +39,7 @@ public final class DSParamValEnum extends AbstractEnumerator
   }
 
   /**
-   * Matches by name; a null name throws a NullPointerException on the first comparison.
+   * Matches by name. Returns null when nothing matches or the name is null.
    */
   public static DSParamValEnum getByName(String name)
   {

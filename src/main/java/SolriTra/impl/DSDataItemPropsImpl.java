@@ -172,8 +172,8 @@ public class DSDataItemPropsImpl extends XMetaRepositoryObjectImpl implements DS
 
   /**
    * The three Of_* references each point to a possible owner: a parameter definition, a column
-   * definition or a flow variable. The shown code sets each one independently and does not enforce
-   * that only one is filled.
+   * definition or a flow variable. They are container references, so setting one moves this object
+   * and clears the others.
    */
   public DSParameterDef getOf_DSParameterDef() {
     return (DSParameterDef) eGet(SolriTraPackage.eINSTANCE.getDSDataItemProps_Of_DSParameterDef(), true);

@@ -221,8 +221,8 @@ public class DSDesignViewImpl extends MainObjectImpl implements DSDesignView {
 	}
 
 	/**
-	 * The owner references to a job, a shared container and a local container are separate
-	 * features, and setting one does not clear the others.
+	 * The owner references to a job, a shared container and a local container are container
+	 * references, so setting one moves the view and clears the others.
 	 */
 	public DSJobDef getOf_DSJobDef() {
 		return (DSJobDef)eGet(SolriTraPackage.eINSTANCE.getDSDesignView_Of_DSJobDef(), true);

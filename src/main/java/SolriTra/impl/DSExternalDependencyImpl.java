@@ -62,7 +62,8 @@ public class DSExternalDependencyImpl extends XMetaRepositoryObjectImpl implemen
 	}
 
 	/**
-	 * The dependency type is an enum literal, and it comes back as null when it was never set.
+	 * The dependency type is an enum literal; when it was never set it reads as the first literal,
+	 * JOB.
 	 */
 	public ESDependencyTypeEnum getType() {
 		return (ESDependencyTypeEnum)eGet(SolriTraPackage.eINSTANCE.getDSExternalDependency_Type(), true);

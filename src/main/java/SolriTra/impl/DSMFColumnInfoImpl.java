@@ -130,8 +130,8 @@ public class DSMFColumnInfoImpl extends XMetaRepositoryObjectImpl implements DSM
 	 *  null if within a stage 
 	 */
 	public DSInputPin getOf_DSInputPin() {
-		// The owner rule, pin or stage but not both, is not enforced here; setting both leaves
-		// both set.
+		// The owner rule, pin or stage but not both, holds through the container references: setting
+		// one owner clears the other.
 		return (DSInputPin) eGet(
 			SolriTraPackage.eINSTANCE.getDSMFColumnInfo_Of_DSInputPin(), true); 
 	}
@@ -141,8 +141,7 @@ public class DSMFColumnInfoImpl extends XMetaRepositoryObjectImpl implements DSM
 	 *  null if within a stage 
 	 */
 	public void setOf_DSInputPin(DSInputPin newOf_DSInputPin) {
-		// Setting the pin does not clear Of_DSStage; callers must clear the other owner
-		// themselves.
+		// Setting the pin moves this object out of its stage and clears Of_DSStage.
 		eSet(
 			SolriTraPackage.eINSTANCE.getDSMFColumnInfo_Of_DSInputPin(), newOf_DSInputPin);
 	}
@@ -159,7 +158,7 @@ public class DSMFColumnInfoImpl extends XMetaRepositoryObjectImpl implements DSM
 	 * @param newOf_DSStage - set the DS stage this column info belongs to; null if within a pin 
 	 */
 	public void setOf_DSStage(DSStage newOf_DSStage) {
-		// Likewise, setting the stage leaves any Of_DSInputPin value in place.
+		// Likewise, setting the stage clears Of_DSInputPin.
 		eSet(
 			SolriTraPackage.eINSTANCE.getDSMFColumnInfo_Of_DSStage(), newOf_DSStage);
 	}
