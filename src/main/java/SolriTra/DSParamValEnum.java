@@ -14,9 +14,9 @@ public final class DSParamValEnum extends AbstractEnumerator
   public static final int DIRECT = 1;
   public static final int SUPPLIED = 2;
   public static final int JOBINVOCATIONID = 3;
-  public static final DSParamValEnum DIRECT_LITERAL = new DSParamValEnum(1, "DIRECT", "DIRECT");
-  public static final DSParamValEnum SUPPLIED_LITERAL = new DSParamValEnum(2, "SUPPLIED", "SUPPLIED");
-  public static final DSParamValEnum JOBINVOCATIONID_LITERAL = new DSParamValEnum(3, "JOBINVOCATIONID", "JOBINVOCATIONID");
+  public static final DSParamValEnum DIRECT_LITERAL = new DSParamValEnum(DIRECT, "DIRECT", "DIRECT");
+  public static final DSParamValEnum SUPPLIED_LITERAL = new DSParamValEnum(SUPPLIED, "SUPPLIED", "SUPPLIED");
+  public static final DSParamValEnum JOBINVOCATIONID_LITERAL = new DSParamValEnum(JOBINVOCATIONID, "JOBINVOCATIONID", "JOBINVOCATIONID");
   /**
    * Lookup order for the string searches; VALUES exposes it read-only.
    */
@@ -58,11 +58,11 @@ public final class DSParamValEnum extends AbstractEnumerator
   public static DSParamValEnum get(int value)
   {
     switch (value) {
-    case 1:
+    case DIRECT:
       return DIRECT_LITERAL;
-    case 2:
+    case SUPPLIED:
       return SUPPLIED_LITERAL;
-    case 3:
+    case JOBINVOCATIONID:
       return JOBINVOCATIONID_LITERAL;
     }
     return null;
